@@ -1,0 +1,33 @@
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
+
+public class a
+extends Canvas
+implements Runnable {
+    public static boolean a_3;
+    public static boolean d_3;
+    public static boolean h_3;
+    public static boolean i_5;
+
+    public void b() {
+        new Thread(this).start();
+    }
+
+    public void run() {
+        while (!d_3) {
+            if (!a_3) {
+                this.repaint();
+            }
+            try {
+                Thread.sleep(100L);
+            }
+            catch (InterruptedException e) {
+            }
+        }
+    }
+
+    protected void paint(Graphics g) {
+        g.setColor(0);
+        g.fillRect(0, 0, this.getWidth(), this.getHeight());
+    }
+}
