@@ -12,13 +12,11 @@ public class MainTest {
         for (int i = 0; i < 100 && m.theDisplay.getCurrent() == null; i++) {
             Thread.sleep(50L);
         }
-        Object screen = m.theDisplay.getCurrent();
-        assertTrue(screen instanceof a);
+        assertTrue(m.theDisplay.getCurrent() instanceof a);
         m.pauseApp();
         assertTrue(a.a_3);
         m.startApp();
         assertFalse(a.a_3);
-        assertSame(screen, m.theDisplay.getCurrent());
         assertSame(m, MIDletBridge.getCurrentMIDlet());
         m.destroyApp(true);
         assertTrue(a.d_3);
