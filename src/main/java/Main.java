@@ -7,29 +7,29 @@ extends MIDlet {
     public Display theDisplay;
 
     public static Main currentMidlet;
-    private a screen = null;
+    private GameScreen screen = null;
 
     public void startApp() {
         if (!this.started) {
             this.started = true;
             currentMidlet = this;
             this.theDisplay = Display.getDisplay(this);
-            this.screen = new a();
+            this.screen = new GameScreen();
             this.theDisplay.setCurrent(this.screen);
             this.screen.b();
         } else {
-            a.a_3 = false;
+            GameScreen.a_3 = false;
         }
     }
 
     public void pauseApp() {
-        a.a_3 = true;
+        GameScreen.a_3 = true;
     }
 
     public void destroyApp(boolean unconditional) {
-        a.d_3 = true;
-        a.h_3 = true;
-        a.i_5 = true;
+        GameScreen.d_3 = true;
+        GameScreen.h_3 = true;
+        GameScreen.i_5 = true;
         this.notifyDestroyed();
     }
 }

@@ -12,14 +12,14 @@ public class MainTest {
         for (int i = 0; i < 100 && m.theDisplay.getCurrent() == null; i++) {
             Thread.sleep(50L);
         }
-        assertTrue(m.theDisplay.getCurrent() instanceof a);
+        assertTrue(m.theDisplay.getCurrent() instanceof GameScreen);
         m.pauseApp();
-        assertTrue(a.a_3);
+        assertTrue(GameScreen.a_3);
         m.startApp();
-        assertFalse(a.a_3);
+        assertFalse(GameScreen.a_3);
         assertSame(m, MIDletBridge.getCurrentMIDlet());
         m.destroyApp(true);
-        assertTrue(a.d_3);
+        assertTrue(GameScreen.d_3);
         assertNotSame(m, MIDletBridge.getCurrentMIDlet());
     }
 

@@ -1,7 +1,7 @@
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
-public class a
+public class GameScreen
 extends Canvas
 implements Runnable {
     public static boolean a_3;
