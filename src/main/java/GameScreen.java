@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Graphics;
 public class GameScreen
 extends Canvas
 implements Runnable {
-    public static boolean a_3;
+    public static boolean paused;
     public static boolean d_3;
     public static boolean h_3;
     public static boolean i_5;
@@ -15,7 +15,7 @@ implements Runnable {
 
     public void run() {
         while (!d_3) {
-            if (!a_3) {
+            if (!paused) {
                 this.repaint();
             }
             try {

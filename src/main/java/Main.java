@@ -18,12 +18,12 @@ extends MIDlet {
             this.theDisplay.setCurrent(this.screen);
             this.screen.b();
         } else {
-            GameScreen.a_3 = false;
+            GameScreen.paused = false;
         }
     }
 
     public void pauseApp() {
-        GameScreen.a_3 = true;
+        GameScreen.paused = true;
     }
 
     public void destroyApp(boolean unconditional) {

@@ -14,9 +14,9 @@ public class MainTest {
         }
         assertTrue(m.theDisplay.getCurrent() instanceof GameScreen);
         m.pauseApp();
-        assertTrue(GameScreen.a_3);
+        assertTrue(GameScreen.paused);
         m.startApp();
-        assertFalse(GameScreen.a_3);
+        assertFalse(GameScreen.paused);
         assertSame(m, MIDletBridge.getCurrentMIDlet());
         m.destroyApp(true);
         assertTrue(GameScreen.d_3);
