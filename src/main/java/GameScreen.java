@@ -5,7 +5,7 @@ public class GameScreen
 extends Canvas
 implements Runnable {
     public static boolean paused;
-    public static boolean d_3;
+    public static boolean stopped;
     public static boolean h_3;
     public static boolean i_5;
 
@@ -14,7 +14,7 @@ implements Runnable {
     }
 
     public void run() {
-        while (!d_3) {
+        while (!stopped) {
             if (!paused) {
                 this.repaint();
             }

@@ -27,7 +27,7 @@ extends MIDlet {
     }
 
     public void destroyApp(boolean unconditional) {
-        GameScreen.d_3 = true;
+        GameScreen.stopped = true;
         GameScreen.h_3 = true;
         GameScreen.i_5 = true;
         this.notifyDestroyed();

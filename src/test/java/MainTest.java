@@ -19,7 +19,7 @@ public class MainTest {
         assertFalse(GameScreen.paused);
         assertSame(m, MIDletBridge.getCurrentMIDlet());
         m.destroyApp(true);
-        assertTrue(GameScreen.d_3);
+        assertTrue(GameScreen.stopped);
         assertNotSame(m, MIDletBridge.getCurrentMIDlet());
     }
 
