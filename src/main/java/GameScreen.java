@@ -9,7 +9,7 @@ implements Runnable {
     public static boolean h_3;
     public static boolean i_5;
 
-    public void b() {
+    public void start() {
         new Thread(this).start();
     }
 

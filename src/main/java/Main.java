@@ -16,7 +16,7 @@ extends MIDlet {
             this.theDisplay = Display.getDisplay(this);
             this.screen = new GameScreen();
             this.theDisplay.setCurrent(this.screen);
-            this.screen.b();
+            this.screen.start();
         } else {
             GameScreen.paused = false;
         }
